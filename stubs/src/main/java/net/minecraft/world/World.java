@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.16.
+package net.minecraft.world;
+
+public class World {
+}
