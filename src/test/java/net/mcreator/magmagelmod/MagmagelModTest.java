@@ -26,7 +26,7 @@ public class MagmagelModTest {
 
 	@Test
 	public void magmaxe() {
-		AxeItem magmaxe = (AxeItem) MagmaxeItem.block;
+		AxeItem magmaxe = (AxeItem) MagmaxeItem.item;
 		assertEquals(700, magmaxe.tier.func_200926_a());
 		assertEquals("is an a monster", Example.tooltip(magmaxe));
 		assertTrue(magmaxe.func_77636_d(new ItemStack(magmaxe)));

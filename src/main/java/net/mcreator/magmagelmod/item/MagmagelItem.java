@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagmagelModModElements.ModElement.Tag
 public class MagmagelItem extends MagmagelModModElements.ModElement {
 	@ObjectHolder("magmagel_mod:magmagel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmagelItem(MagmagelModModElements instance) {
 		super(instance, 1);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MagmagelModModElements.ModElement.Tag
 public class MagmaxeItem extends MagmagelModModElements.ModElement {
 	@ObjectHolder("magmagel_mod:magmaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MagmaxeItem(MagmagelModModElements instance) {
 		super(instance, 8);
 	}

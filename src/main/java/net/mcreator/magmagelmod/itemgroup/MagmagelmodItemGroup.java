@@ -20,7 +20,7 @@ public class MagmagelmodItemGroup extends MagmagelModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MagmagelItem.block);
+				return new ItemStack(MagmagelItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
